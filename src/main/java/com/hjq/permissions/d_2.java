@@ -1,0 +1,4 @@
+package com.hjq.permissions;
+
+public final class d_2 {
+}

@@ -1,0 +1,63 @@
+package com.zenreria.zdzq;
+
+import common.PathUtils;
+import common.AppInitializer;
+import common.StartupTask;
+
+import android.content.Context;
+import android.os.Environment;
+
+import androidx.multidex.MultiDex;
+
+import com.doris.media.picker.app.MediaPickerApp;
+import com.qmuiteam.qmui.arch.d_2;
+import com.umeng.commonsdk.UMConfigure;
+
+import org.litepal.LitePal;
+import org.litepal.R;
+
+import sdk.Sdk;
+
+import callback.DefaultCallback;
+
+import config.UmengConfig;
+
+public class App extends MediaPickerApp {
+    private static App instance;
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    public String getPicturesPath() {
+        String readPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()
+                + "/" + getText(R.string.app_name);
+        System.out.println(PathUtils.format(readPath));
+        return readPath;
+    }
+
+    public void preInitUmeng() {
+        UMConfigure.preInit(
+                this,
+                UmengConfig.appKey,
+                getString(com.ufpgp.ezniifciqy.llccdyofmd.R.string.channel)
+        );
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        LitePal.initialize(this);
+        d_2.d(this);
+        AppInitializer.init(this);
+        Sdk.init(this, new DefaultCallback());
+        new StartupTask().run();
+    }
+}

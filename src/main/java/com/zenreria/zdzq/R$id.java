@@ -1,0 +1,5 @@
+package com.zenreria.zdzq;
+
+public final class R$id {
+    private R$id() {}
+}

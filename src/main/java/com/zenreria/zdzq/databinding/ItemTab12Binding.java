@@ -1,0 +1,64 @@
+package com.zenreria.zdzq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.doris.media.picker.R;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+
+public final class ItemTab12Binding implements ViewBinding {
+    @NonNull
+    public final QMUIRadiusImageView image;
+
+    @NonNull
+    private final ConstraintLayout root;
+
+    private ItemTab12Binding(@NonNull ConstraintLayout rootView,
+                             @NonNull QMUIRadiusImageView image) {
+        this.root = rootView;
+        this.image = image;
+    }
+
+    @NonNull
+    public static ItemTab12Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemTab12Binding inflate(@NonNull LayoutInflater inflater,
+                                           @Nullable ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(com.ufpgp.ezniifciqy.llccdyofmd.R.layout.item_tab1_2, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static ItemTab12Binding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            QMUIRadiusImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
+            if (image != null) {
+                return new ItemTab12Binding((ConstraintLayout) rootView, image);
+            }
+            id = R.id.image;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+}
