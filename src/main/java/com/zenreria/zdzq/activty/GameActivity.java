@@ -19,9 +19,9 @@ import com.zenreria.zdzq.view.PuzzleLayout;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.ufpgp.ezniifciqy.llccdyofmd.R;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 public class GameActivity extends AdActivity<ActivityGameBinding> implements PuzzleController.PuzzleListener {
     @BindView(R.id.topbar)
@@ -39,7 +39,7 @@ public class GameActivity extends AdActivity<ActivityGameBinding> implements Puz
         puzzleController.setPuzzleListener(this);
     }
 
-    private void initViews() {
+    protected void initViews() {
         String path = getIntent().getStringExtra("path");
         puzzleLayout = findViewById(R.id.puzzleLayout);
         puzzleController = new PuzzleController(this, puzzleLayout);
@@ -47,7 +47,7 @@ public class GameActivity extends AdActivity<ActivityGameBinding> implements Puz
         tvLevel = findViewById(R.id.tvLevel);
         tvLevel.setText("难度等级：" + puzzleController.getLevel());
         Glide.with(activity).asBitmap().load(path)
-                .into(new BitmapTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         puzzleController.setBitmap(resource);
@@ -65,8 +65,8 @@ public class GameActivity extends AdActivity<ActivityGameBinding> implements Puz
 
     @Override
     protected void initContent() {
-        topBar.g().setOnClickListener(v -> finish());
-        topBar.n("游戏九宫格");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        topBar.setTitle("游戏九宫格");
         initViews();
         startPuzzle();
     }

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import views.ViewUtils;
+import butterknife.internal.Utils;
 
 import com.zenreria.zdzq.view.PuzzleLayout;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -21,9 +21,9 @@ public class GameActivity_ViewBinding implements Unbinder {
   public GameActivity_ViewBinding(GameActivity target, View source) {
     this.target = target;
 
-    target.topBar = ViewUtils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.puzzleLayout = ViewUtils.findRequiredViewAsType(source, R.id.puzzleLayout, "field 'puzzleLayout'", PuzzleLayout.class);
-    target.tvLevel = ViewUtils.findRequiredViewAsType(source, R.id.tvLevel, "field 'tvLevel'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.puzzleLayout = Utils.findRequiredViewAsType(source, R.id.puzzleLayout, "field 'puzzleLayout'", PuzzleLayout.class);
+    target.tvLevel = Utils.findRequiredViewAsType(source, R.id.tvLevel, "field 'tvLevel'", TextView.class);
   }
 
   @Override

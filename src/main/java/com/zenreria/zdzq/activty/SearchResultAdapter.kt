@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zenreria.zdzq.entity.Article
-import com.zenreria.zdzq.R
+import com.ufpgp.ezniifciqy.llccdyofmd.R
 
 /**
  * 搜索结果列表适配器

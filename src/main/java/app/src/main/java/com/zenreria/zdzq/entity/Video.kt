@@ -1,0 +1,5 @@
+package com.zenreria.zdzq.entity
+
+class Video(
+    var image: String = ""
+)

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for XXPermissions' settings-page callback (com.hjq.permissions), which no registry here serves;
+ * no member of it is called.
+ */
+package com.hjq.permissions;
+
+public interface OnPermissionPageCallback {
+}
