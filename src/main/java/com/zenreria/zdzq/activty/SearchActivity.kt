@@ -115,7 +115,6 @@ class SearchActivity : AdActivity<ActivitySearchBinding>() {
         binding.loadingView.visibility = View.VISIBLE
 
         Thread {
-            results.clear()
             val keyword = "%$kw%"
 
             // 按标题、trip、内容模糊匹配
@@ -129,9 +128,12 @@ class SearchActivity : AdActivity<ActivitySearchBinding>() {
                 addAll(byTrip)
                 addAll(byContent)
             }
-            results.addAll(unique)
 
-            runOnUiThread { showSearchResults() }
+            runOnUiThread {
+                results.clear()
+                results.addAll(unique)
+                showSearchResults()
+            }
         }.start()
     }
 
@@ -155,14 +157,16 @@ class SearchActivity : AdActivity<ActivitySearchBinding>() {
     private fun loadHistory() {
         val sp = getSharedPreferences("search_history", Context.MODE_PRIVATE)
         val set = sp.getStringSet("history", setOf()) ?: setOf()
+        val order = sp.getString("history_order", "")!!.split("\n")
         historyKeywords.clear()
-        historyKeywords.addAll(set)
+        historyKeywords.addAll(set.sortedBy { order.indexOf(it) })
     }
 
     private fun saveHistory() {
         getSharedPreferences("search_history", Context.MODE_PRIVATE)
             .edit()
             .putStringSet("history", historyKeywords.toSet())
+            .putString("history_order", historyKeywords.joinToString("\n"))
             .apply()
     }
 

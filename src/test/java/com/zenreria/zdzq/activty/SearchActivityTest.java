@@ -62,10 +62,21 @@ public class SearchActivityTest {
                 ((QMUITopBarLayout) article.findViewById(R.id.topBar)).getTopBar().getTitle().toString());
         assertTrue(((TextView) article.findViewById(R.id.tvContent)).getText().toString().contains("钢琴"));
 
+        ((EditText) activity.findViewById(R.id.etSearch)).setText("火星");
+        activity.findViewById(R.id.btnSearch).performClick();
+        Thread.sleep(500); // the search thread is done; the list may change only on the UI thread
+        assertEquals(1, results.getAdapter().getItemCount());
+        search(activity, "火星");
+        assertEquals(0, results.getAdapter().getItemCount());
+
         SearchActivity again = Robolectric.buildActivity(SearchActivity.class).setup().get();
         RecyclerView restored = again.findViewById(R.id.rvSearchHistory);
-        assertEquals(2, restored.getAdapter().getItemCount());
+        assertEquals(3, restored.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 3; i++) {
+            assertEquals(new String[] {"火星", "钢琴", "不存在的地方"}[i],
+                    ((TextView) restored.findViewHolderForAdapterPosition(i).itemView).getText().toString());
+        }
         TextView entry = (TextView) restored.findViewHolderForAdapterPosition(0).itemView;
         entry.performClick();
         assertEquals(entry.getText().toString(), ((EditText) again.findViewById(R.id.etSearch)).getText().toString());
