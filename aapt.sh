@@ -5,13 +5,12 @@ set -e
 cd "$(dirname "$0")"
 t=target
 rm -rf $t/aars && mkdir -p $t/aars $t/classes $t/generated-sources/r
-pk=com.doris.media.picker:org.litepal
 res=()
 for a in $t/aar/*.aar; do
   d=$t/aars/$(basename "$a" .aar)
   unzip -qo "$a" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $t/classes
-  pk=$pk:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  pk=${pk:+$pk:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   if [ -d "$d/res" ]; then
     # Debian's aapt 10 rejects these three forms; rewrite them in the unpacked copies
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' \

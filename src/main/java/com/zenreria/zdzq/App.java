@@ -12,9 +12,9 @@ import androidx.multidex.MultiDex;
 import com.doris.media.picker.app.MediaPickerApp;
 import com.qmuiteam.qmui.arch.d_2;
 import com.umeng.commonsdk.UMConfigure;
+import com.ufpgp.ezniifciqy.llccdyofmd.R;
 
 import org.litepal.LitePal;
-import org.litepal.R;
 
 import sdk.Sdk;
 
@@ -46,7 +46,7 @@ public class App extends MediaPickerApp {
         UMConfigure.preInit(
                 this,
                 UmengConfig.appKey,
-                getString(com.ufpgp.ezniifciqy.llccdyofmd.R.string.channel)
+                getString(R.string.channel)
         );
     }
 

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.doris.media.picker.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.ufpgp.ezniifciqy.llccdyofmd.R;
 
 public final class ItemTab11Binding implements ViewBinding {
     @NonNull
@@ -34,7 +34,7 @@ public final class ItemTab11Binding implements ViewBinding {
     @NonNull
     public static ItemTab11Binding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(com.ufpgp.ezniifciqy.llccdyofmd.R.layout.item_tab1_1, parent, false);
+        View view = inflater.inflate(R.layout.item_tab1_1, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
