@@ -10,7 +10,7 @@ import android.os.Environment;
 import androidx.multidex.MultiDex;
 
 import com.doris.media.picker.app.MediaPickerApp;
-import com.qmuiteam.qmui.arch.d_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 import com.ufpgp.ezniifciqy.llccdyofmd.R;
 
@@ -55,7 +55,7 @@ public class App extends MediaPickerApp {
         super.onCreate();
         instance = this;
         LitePal.initialize(this);
-        d_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         AppInitializer.init(this);
         Sdk.init(this, new DefaultCallback());
         new StartupTask().run();

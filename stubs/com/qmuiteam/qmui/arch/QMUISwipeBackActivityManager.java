@@ -1,6 +1,6 @@
 /*
- * Stand-in for the init of QMUI's swipe-back activity manager (QMUI's arch module, com.qmuiteam.qmui.arch,
- * which no registry here serves), under the name App calls: it keeps the list of live activities.
+ * Stand-in for QMUI's swipe-back activity manager (QMUI's arch module, com.qmuiteam.qmui.arch,
+ * which no registry here serves): init keeps the list of live activities.
  */
 package com.qmuiteam.qmui.arch;
 
@@ -11,10 +11,10 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public final class QMUISwipeBackActivityManager {
     private static final List<Activity> activities = new ArrayList<>();
 
-    public static void d(Application application) {
+    public static void init(Application application) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
