@@ -1,7 +1,7 @@
 /*
  * Stand-in for XXPermissions' request fragment (com.hjq.permissions), which no registry here serves:
- * launch asks the host for each permission's state, hands the granted ones to b_2.c and the denied
- * ones to b_2.a, then finishes through b_2.b.
+ * launch asks the host for each permission's state, hands the granted ones to the interceptor's granted step
+ * and the denied ones to its denied step, then finishes the request (PermissionInterceptorDefaults).
  */
 package com.hjq.permissions;
 
@@ -22,11 +22,13 @@ public final class PermissionFragment {
             (isGranted ? granted : denied).add(permission);
         }
         if (!granted.isEmpty()) {
-            b_2.c(interceptor, activity, permissions, granted, denied.isEmpty(), callback);
+            PermissionInterceptorDefaults.grantedPermissionRequest(interceptor, activity, permissions, granted,
+                    denied.isEmpty(), callback);
         }
         if (!denied.isEmpty()) {
-            b_2.a(interceptor, activity, permissions, denied, false, callback);
+            PermissionInterceptorDefaults.deniedPermissionRequest(interceptor, activity, permissions, denied,
+                    false, callback);
         }
-        b_2.b(interceptor, activity, permissions, false, callback);
+        PermissionInterceptorDefaults.finishPermissionRequest(interceptor, activity, permissions, false, callback);
     }
 }

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 
 import com.hjq.permissions.OnPermissionCallback;
-import com.hjq.permissions.b_2;
+import com.hjq.permissions.PermissionInterceptorDefaults;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +38,13 @@ public class PermissionsTest {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         List<String> asked = Arrays.asList(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         shadowOf(activity).grantPermissions(Manifest.permission.CAMERA);
-        b_2.d(null, activity, asked, callback);
+        PermissionInterceptorDefaults.launchPermissionRequest(null, activity, asked, callback);
         assertEquals(Arrays.asList("granted [android.permission.CAMERA] false",
                 "denied [android.permission.RECORD_AUDIO]"), results);
 
         results.clear();
         shadowOf(activity).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        b_2.d(null, activity, asked, callback);
+        PermissionInterceptorDefaults.launchPermissionRequest(null, activity, asked, callback);
         assertEquals(Arrays.asList("granted " + asked + " true"), results);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-public final class b_2 {
+public final class PermissionInterceptorDefaults {
 
     /**
      * 通知权限请求结果
@@ -16,7 +16,7 @@ public final class b_2 {
      * @param allPermissions    本次申请的权限列表
      * @param deniedPermissions 失败的权限列表
      */
-    public static void a(OnPermissionInterceptor permissionInterceptor, @NonNull Activity activity,
+    public static void deniedPermissionRequest(OnPermissionInterceptor permissionInterceptor, @NonNull Activity activity,
                          @NonNull List<String> allPermissions, @NonNull List<String> deniedPermissions,
                          boolean skipRequest, @Nullable final OnPermissionCallback callback) {
         if (callback == null) {
@@ -26,7 +26,7 @@ public final class b_2 {
     }
 
     // 默认空实现
-    public static void b(OnPermissionInterceptor permissionInterceptor, @NonNull Activity activity,
+    public static void finishPermissionRequest(OnPermissionInterceptor permissionInterceptor, @NonNull Activity activity,
                          @NonNull List<String> permissions, boolean doNotAskAgainText, @Nullable final OnPermissionCallback callback) {
     }
 
@@ -37,7 +37,7 @@ public final class b_2 {
      * @param allPermissions     本次申请的权限列表
      * @param grantedPermissions 成功的权限列表
      */
-    public static void c(OnPermissionInterceptor permissionInterceptor, @NonNull Activity activity,
+    public static void grantedPermissionRequest(OnPermissionInterceptor permissionInterceptor, @NonNull Activity activity,
                          @NonNull List<String> allPermissions, @NonNull List<String> grantedPermissions,
                          boolean isAlwaysGranted, @Nullable final OnPermissionCallback callback) {
         if (callback == null) {
@@ -53,7 +53,7 @@ public final class b_2 {
      * @param permissions           请求的权限
      * @param callback              权限申请回调监听
      */
-    public static void d(OnPermissionInterceptor permissionInterceptor, @NonNull Activity activity, @NonNull List<String> permissions, @Nullable final OnPermissionCallback callback) {
+    public static void launchPermissionRequest(OnPermissionInterceptor permissionInterceptor, @NonNull Activity activity, @NonNull List<String> permissions, @Nullable final OnPermissionCallback callback) {
         PermissionFragment.launch(activity, permissions, permissionInterceptor, callback);
     }
 }
