@@ -53,14 +53,14 @@ public class GameActivity extends AdActivity<ActivityGameBinding> implements Puz
                         puzzleController.setBitmap(resource);
                     }
                 });
-        puzzleController.setGameMode("gameModeNormal");
+        puzzleController.setGameMode(PuzzleController.GAME_MODE_NORMAL);
     }
 
     public static void start(Context context, String path, Integer level) {
-        Intent gameActivity = new Intent(context, GameActivity.class);
-        gameActivity.putExtra("path", path);
-        gameActivity.putExtra("level", level);
-        context.startActivity(gameActivity);
+        Intent intent = new Intent(context, GameActivity.class);
+        intent.putExtra("path", path);
+        intent.putExtra("level", level);
+        context.startActivity(intent);
     }
 
     @Override
