@@ -139,7 +139,7 @@ class SearchActivity : AdActivity<ActivitySearchBinding>() {
 
     private fun showSearchResults() {
         binding.loadingView.visibility = View.GONE
-        showLoading()
+        showResultPanel()
         resultAdapter.notifyDataSetChanged()
 
         if (results.isEmpty()) {
@@ -196,7 +196,7 @@ class SearchActivity : AdActivity<ActivitySearchBinding>() {
         binding.layoutResult.visibility = View.GONE
     }
 
-    private fun showLoading() {
+    private fun showResultPanel() {
         binding.layoutHistory.visibility = View.GONE
         binding.layoutResult.visibility = View.VISIBLE
     }
