@@ -1,9 +1,5 @@
 package com.zenreria.zdzq;
 
-import common.PathUtils;
-import common.AppInitializer;
-import common.StartupTask;
-
 import android.content.Context;
 import android.os.Environment;
 
@@ -16,11 +12,12 @@ import com.ufpgp.ezniifciqy.llccdyofmd.R;
 
 import org.litepal.LitePal;
 
-import sdk.Sdk;
-
 import callback.DefaultCallback;
-
+import common.AppInitializer;
+import common.PathUtils;
+import common.StartupTask;
 import config.UmengConfig;
+import sdk.Sdk;
 
 public class App extends MediaPickerApp {
     private static App instance;

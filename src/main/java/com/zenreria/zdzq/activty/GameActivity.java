@@ -12,16 +12,14 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.databinding.ActivityGameBinding;
 import com.zenreria.zdzq.view.PuzzleController;
 import com.zenreria.zdzq.view.PuzzleLayout;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.ufpgp.ezniifciqy.llccdyofmd.R;
-
-import com.bumptech.glide.request.target.SimpleTarget;
-
-import com.bumptech.glide.request.transition.Transition;
 
 public class GameActivity extends AdActivity<ActivityGameBinding> implements PuzzleController.PuzzleListener {
     @BindView(R.id.topbar)

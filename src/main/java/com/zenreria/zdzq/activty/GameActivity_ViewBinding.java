@@ -7,7 +7,6 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-
 import butterknife.internal.Utils;
 
 import com.zenreria.zdzq.view.PuzzleLayout;
