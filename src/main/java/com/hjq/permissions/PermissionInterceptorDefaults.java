@@ -17,8 +17,8 @@ public final class PermissionInterceptorDefaults {
      * @param deniedPermissions 失败的权限列表
      */
     public static void deniedPermissionRequest(OnPermissionInterceptor permissionInterceptor, @NonNull Activity activity,
-                         @NonNull List<String> allPermissions, @NonNull List<String> deniedPermissions,
-                         boolean skipRequest, @Nullable final OnPermissionCallback callback) {
+                                               @NonNull List<String> allPermissions, @NonNull List<String> deniedPermissions,
+                                               boolean skipRequest, @Nullable final OnPermissionCallback callback) {
         if (callback == null) {
             return;
         }
@@ -27,7 +27,7 @@ public final class PermissionInterceptorDefaults {
 
     // 默认空实现
     public static void finishPermissionRequest(OnPermissionInterceptor permissionInterceptor, @NonNull Activity activity,
-                         @NonNull List<String> permissions, boolean doNotAskAgainText, @Nullable final OnPermissionCallback callback) {
+                                               @NonNull List<String> permissions, boolean doNotAskAgainText, @Nullable final OnPermissionCallback callback) {
     }
 
     /**
@@ -38,8 +38,8 @@ public final class PermissionInterceptorDefaults {
      * @param grantedPermissions 成功的权限列表
      */
     public static void grantedPermissionRequest(OnPermissionInterceptor permissionInterceptor, @NonNull Activity activity,
-                         @NonNull List<String> allPermissions, @NonNull List<String> grantedPermissions,
-                         boolean isAlwaysGranted, @Nullable final OnPermissionCallback callback) {
+                                                @NonNull List<String> allPermissions, @NonNull List<String> grantedPermissions,
+                                                boolean isAlwaysGranted, @Nullable final OnPermissionCallback callback) {
         if (callback == null) {
             return;
         }
